@@ -1,0 +1,166 @@
+package valmebex.mapworldjurassicaddon;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.squareup.picasso.Picasso;
+
+public class JurassicPic extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState );
+        setContentView( R.layout.jurassicpicts );
+        
+        //native ad banner..
+        NativeAdViewContentStream bannerSmart = findViewById( R.id.jurassicbannerRecta );
+		AdManager.loadNativeAd(this, bannerSmart);
+        
+
+        //thumbnails
+        ImageView iv1 = findViewById( R.id.iv1 );
+        String iv1lik= AdManager.decodeBase64("");
+        Picasso.get().load(iv1lik).into(iv1);
+
+        ImageView iv2 = findViewById( R.id.iv2 );
+        String iv2lik= AdManager.decodeBase64("");
+        Picasso.get().load(iv2lik).into(iv2);
+
+        ImageView iv3 = findViewById( R.id.iv3 );
+        String iv3lik= AdManager.decodeBase64("");
+        Picasso.get().load(iv3lik).into(iv3);
+
+        ImageView iv4 = findViewById( R.id.iv4 );
+        String iv4lik= AdManager.decodeBase64("");
+        Picasso.get().load(iv4lik).into(iv4);
+
+        ////permission
+        if (Build.VERSION.SDK_INT >= 23){
+            if (hasStoragePermission() == false){
+                requestStoragePermission();
+            }
+        }
+
+        //category click..
+        findViewById( R.id.jurassiclist_1 ).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+				
+				
+				final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
+				intent.putExtra("itemNumber", "item_1");
+				intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_1));
+				 String TXT1 = AdManager.decodeBase64 ("");
+				         intent.putExtra("file_url", TXT1);
+				
+				AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
+						@Override
+						public void onDone() {
+							startActivity(intent);
+						}
+					});
+				
+            }
+        } );
+
+        findViewById( R.id.jurassiclist_2 ).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                     
+					final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
+						intent.putExtra("itemNumber", "item_2");
+
+						String TXT2 = AdManager.decodeBase64 ("");
+						intent.putExtra("file_url", TXT2);
+						intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_2));
+						AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
+							
+							@Override
+							public void onDone() {
+								startActivity(intent);
+								}
+							});
+            }
+        } );
+
+        findViewById( R.id.jurassiclist_3 ).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               
+					final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
+						intent.putExtra("itemNumber", "item_3");
+						    
+								intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_3));
+						String TXT3 = AdManager.decodeBase64 ("");
+						intent.putExtra("file_url", TXT3);
+					
+							AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
+								
+								@Override
+								public void onDone() {
+									startActivity(intent);
+								}
+							});
+			
+            }
+
+			
+        } );
+
+        findViewById( R.id.jurassiclist_4 ).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               
+					final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
+						intent.putExtra("itemNumber", "item_4");
+								intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_4));
+
+						String TXT3 = AdManager.decodeBase64 ("");
+						intent.putExtra("file_url", TXT3);
+					
+							AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
+								
+								@Override
+								public void onDone() {
+									startActivity(intent);
+								}
+							});
+			
+            }
+
+			
+        } );
+
+    }
+
+    //// Storage permission 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    private boolean hasStoragePermission(){
+        int write = ContextCompat.checkSelfPermission( this, Manifest.permission.WRITE_EXTERNAL_STORAGE );
+        return write == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private void requestStoragePermission(){
+        if (ActivityCompat.shouldShowRequestPermissionRationale( this, Manifest.permission.WRITE_EXTERNAL_STORAGE )){
+            Toast.makeText( this, "Write External Storage permission allows us to do store images.\nPlease allow this permission in App Settings.\nOr Reinstall the app.", Toast.LENGTH_LONG ).show();
+        }else {
+            ActivityCompat.requestPermissions( this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE }, 0 );
+        }
+    }
+
+
+}

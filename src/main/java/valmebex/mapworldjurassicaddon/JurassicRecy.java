@@ -1,0 +1,116 @@
+package valmebex.mapworldjurassicaddon;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.squareup.picasso.Picasso;
+
+public class JurassicRecy extends AppCompatActivity {
+	String itemNumber,title,fileUrl;
+ 
+	
+
+	
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate( savedInstanceState );
+		setContentView( R.layout.jurassicalter );
+
+		itemNumber= getIntent().getStringExtra( "itemNumber" );
+		title = getIntent().getStringExtra("jenenge");
+		fileUrl= getIntent().getStringExtra("file_url");
+		
+        
+        //native ad banner..
+        NativeAdViewContentStream bannerSmart = findViewById( R.id.bannerSmartHtml );
+		AdManager.loadNativeAd(this, bannerSmart);
+
+
+		final TextView sharapbaptitle = (TextView) findViewById( R.id.mainTitle );
+		final TextView marmerdesk = (TextView) findViewById( R.id.mainDescr );
+		final ImageView lik = (ImageView) findViewById( R.id.first );
+
+
+
+
+		if (itemNumber.equals( "item_1" )) {
+			marmerdesk.setText( R.string.urassicdeskripsi_1);
+			sharapbaptitle.setText( R.string.urassic1 );
+			String lik1 = AdManager.decodeBase64 ("");
+			Picasso.get().load( lik1 ).into( lik );
+
+		}else
+			if (itemNumber.equals( "item_2" )) {
+
+
+				marmerdesk.setText( R.string.urassicdeskripsi_2);
+
+				sharapbaptitle.setText( R.string.urassic2 );
+				String lik2 = AdManager.decodeBase64 ("");
+				Picasso.get().load( lik2 ).into( lik );
+
+			}else
+				if (itemNumber.equals( "item_3" )) {
+
+
+					marmerdesk.setText( R.string.urassicdeskripsi_3);
+
+					sharapbaptitle.setText( R.string.urassic3 );
+					String lik3 = AdManager.decodeBase64 ("");
+					Picasso.get().load( lik3 ).into( lik );
+
+				}
+
+				else
+					if (itemNumber.equals( "item_4" )) {
+
+
+					marmerdesk.setText( R.string.urassicdeskripsi_4);
+					sharapbaptitle.setText( R.string.urassic4 );
+					String lik4 = AdManager.decodeBase64 ("");
+					Picasso.get().load( lik4 ).into( lik );
+
+				}
+
+
+
+
+
+				findViewById( R.id.continus ).setOnClickListener( new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						  
+					
+								final Intent intent=new Intent(JurassicRecy.this, JurassicTat.class);
+									intent.putExtra("itemNumber", itemNumber);
+									
+									intent.putExtra("jenenge", title);
+								            intent.putExtra("file_url", fileUrl);
+							    
+									AdManager.showInterstitial(JurassicRecy.this, new AdManager.AdCallback() {
+										
+										@Override
+										public void onDone() {
+											startActivity(intent);
+										}
+									});
+							
+					}
+				} );
+
+
+
+
+
+	}
+
+
+
+}

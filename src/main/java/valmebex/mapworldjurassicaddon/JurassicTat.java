@@ -1,0 +1,291 @@
+package valmebex.mapworldjurassicaddon;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.RewardedVideoCallbacks;
+import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.google.android.material.textview.MaterialTextView;
+import com.squareup.picasso.Picasso;
+
+import lib.dialog.alert.ActionDialog;
+import lib.dialog.alert.DialogBuilder;
+import lib.dialog.alert.DialogClickListener;
+import lib.download.Downloader;
+import lib.download.error.DownloadError;
+import lib.download.listener.DownloadListener;
+import lib.download.listener.ProgressListener;
+import lib.download.request.DownloadRequest;
+
+import java.io.File;
+import java.text.DecimalFormat;
+
+public class JurassicTat extends AppCompatActivity {
+	String itemNumber,title,fileUrl;
+		TextView titleView, descrView;
+	ImageView imageView;
+	private File downloadedFile;
+	private final JurassicTat activity = this;
+
+	private void startDownload() {
+		final MaterialTextView startText = findViewById(R.id.textStart);
+		final MaterialTextView endText = findViewById(R.id.textEnd);
+		final ProgressBar progressBar = findViewById(R.id.progress);
+		progressBar.setVisibility(View.VISIBLE);
+		findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
+		findViewById(R.id.startInstalling).setVisibility(View.GONE);
+		File dir = activity.getExternalFilesDir(null);
+		String url = fileUrl + "?" + getPackageName();
+		DownloadRequest.Builder request = Downloader.download(url, dir.getAbsolutePath(), title + "");
+		request.prepare();
+		DownloadRequest task = request.build();
+		task.setOnProgressListener((ProgressListener) (p1, p2) -> {
+			double perc = p1, ad = p2;
+			perc /= ad;
+			perc *= 100.0;
+			
+			//Small Progress Text
+			startText.setText(formatBytes(p2));
+			endText.setText(formatBytes(p1));
+			
+			progressBar.setProgress((int) (perc + 0.5));
+		});
+		task.start((DownloadListener) new DownloadListener() {
+			@Override
+			public void onError(DownloadError p1) {
+				Toast.makeText(activity, "Download Failed/Cancelled.\nPlease try again.", Toast.LENGTH_SHORT).show();
+			}
+
+			@Override
+			public void onComplete() {
+				final Dialog dialog = new Dialog(JurassicTat.this);
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				dialog.setCancelable(false);
+				dialog.setContentView(R.layout.jurassicdialo);
+
+				Button install = dialog.findViewById(R.id.btn_dialog);
+				Button cancel = dialog.findViewById(R.id.btn_Cancel);
+
+	
+				NativeAdViewContentStream bannerSmart = dialog.findViewById( R.id.bannerSmartDialog );
+				AdManager.loadNativeAd(JurassicTat.this, bannerSmart);
+
+				cancel.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View p1) {
+							dialog.dismiss();
+						}
+					});
+
+				install.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View p1) {
+
+						
+							finish();
+							File file = activity.getExternalFilesDir(null);
+							downloadedFile = new File(file.getAbsolutePath() + "/" + title + "");
+							Intent i = new Intent(Intent.ACTION_VIEW);
+							String authority = getApplicationContext().getPackageName() + ".fileProvider";
+							Uri uri = FileProvider.getUriForFile(activity, authority, downloadedFile);
+							i.setDataAndType(uri, "application/octet-stream");
+							i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+							try {
+								startActivity(i);
+							} catch (ActivityNotFoundException e) {
+
+								Toast.makeText(activity, " You don't have Mcpe to open this Addon", Toast.LENGTH_LONG).show();
+								startActivity(new Intent(JurassicTat.this, JurassicPic.class));
+								finish();
+							}
+				
+
+						}
+					});
+				dialog.show();
+			}
+		});
+	}
+
+
+
+private String formatBytes(long bytes) {
+	if (bytes <= 0) return "0 B";
+	String[] units = {"B", "KB", "MB", "GB", "TB"};
+	int unit = (int) (Math.log10(bytes) / Math.log10(1024));
+	String fmt = new DecimalFormat("#,##0.#").format(bytes / Math.pow(1024, unit));
+	return fmt + " " + units[unit];
+}
+
+public void showDownloadDialog() {
+	DialogBuilder builder = new DialogBuilder(this);
+	builder.setTitle("Download Addon Now");
+	builder.setMessage("Download Addon and Start Playing by watching an Ad");
+	builder.setCancelable(true);
+	builder.setCanceledOnTouchOutside(false);
+	builder.setPositiveButton("Download", new DialogClickListener() {
+		@Override
+		public void onClick(ActionDialog dialog) {
+			if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+				Appodeal.show(JurassicTat.this, Appodeal.REWARDED_VIDEO);
+				Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
+						@Override
+						public void onRewardedVideoLoaded(boolean p1) {
+						}
+
+						@Override
+						public void onRewardedVideoFailedToLoad() {
+						}
+
+						@Override
+						public void onRewardedVideoShown() {
+						}
+
+						@Override
+						public void onRewardedVideoShowFailed() {
+							startDownload();
+						}
+
+						@Override
+						public void onRewardedVideoFinished(double p1, String p2) {
+						}
+
+						@Override
+						public void onRewardedVideoClosed(boolean p1) {
+							startDownload();
+						}
+
+						@Override
+						public void onRewardedVideoExpired() {
+
+						}
+
+						@Override
+						public void onRewardedVideoClicked() {
+						}
+					});
+
+
+			} else {
+				startDownload();
+			}
+			dialog.dismiss();
+		}
+	});
+	builder.setNegativeButton("No!", new DialogClickListener() {
+		@Override
+		public void onClick(ActionDialog dialog) {
+			dialog.dismiss();
+		}
+	});
+	ActionDialog dialog = builder.build();
+	dialog.show();
+}
+
+
+	@Override
+	public void onBackPressed() {
+		Downloader.cancelAll();
+		finish();
+	}
+	
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate( savedInstanceState );
+		setContentView(R.layout.jurassicdownload);
+
+        
+        //native ad banner..
+        NativeAdViewContentStream bannerSmart = findViewById( R.id.bannerInstallerSmartSize );
+		AdManager.loadNativeAd(this, bannerSmart);
+
+
+
+		itemNumber = getIntent().getStringExtra("itemNumber");
+		title = getIntent().getStringExtra( "jenenge" );
+		fileUrl = getIntent().getStringExtra("file_url");
+
+		
+		titleView = (TextView) findViewById(R.id.installTitle);
+		descrView = (TextView) findViewById(R.id.installDescr);
+
+
+		imageView = (ImageView) findViewById(R.id.firstInstall);
+
+		if (itemNumber.equals("item_1")) {
+			descrView.setText( R.string.urassicdeskripsi_1);
+
+			titleView.setText( R.string.urassic1 );
+
+			String str1 = AdManager.decodeBase64 ("");
+
+			Picasso.get().load( str1 ).into( imageView );
+		
+		} else
+
+			if (itemNumber.equals("item_2")) {
+
+				descrView.setText( R.string.urassicdeskripsi_2);
+
+				titleView.setText( R.string.urassic2 );
+
+				String str2 = AdManager.decodeBase64 ("");
+
+				Picasso.get().load( str2 ).into( imageView );
+			
+
+			}
+
+			else 
+
+				if (itemNumber.equals("item_3")) {
+
+				descrView.setText( R.string.urassicdeskripsi_3);
+			
+				titleView.setText( R.string.urassic3 );
+
+				String str3 = AdManager.decodeBase64 ("");
+
+				Picasso.get().load( str3 ).into( imageView );
+			}
+
+
+				else 
+
+					if (itemNumber.equals("item_4")) {
+
+					descrView.setText( R.string.urassicdeskripsi_4);
+				
+					titleView.setText( R.string.urassic4 );
+
+					String str3 = AdManager.decodeBase64 ("");
+
+					Picasso.get().load( str3 ).into( imageView );
+				}
+
+
+
+		findViewById(R.id.startInstalling).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					showDownloadDialog();
+				}
+			});
+	}
+	}
