@@ -43,7 +43,7 @@ public class JurassicRecy extends AppCompatActivity {
 		if (itemNumber.equals( "item_1" )) {
 			marmerdesk.setText( R.string.urassicdeskripsi_1);
 			sharapbaptitle.setText( R.string.urassic1 );
-			String lik1 = AdManager.decodeBase64 ("");
+			String lik1 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n");
 			Picasso.get().load( lik1 ).into( lik );
 
 		}else
@@ -53,7 +53,7 @@ public class JurassicRecy extends AppCompatActivity {
 				marmerdesk.setText( R.string.urassicdeskripsi_2);
 
 				sharapbaptitle.setText( R.string.urassic2 );
-				String lik2 = AdManager.decodeBase64 ("");
+				String lik2 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n");
 				Picasso.get().load( lik2 ).into( lik );
 
 			}else
@@ -63,7 +63,7 @@ public class JurassicRecy extends AppCompatActivity {
 					marmerdesk.setText( R.string.urassicdeskripsi_3);
 
 					sharapbaptitle.setText( R.string.urassic3 );
-					String lik3 = AdManager.decodeBase64 ("");
+					String lik3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n");
 					Picasso.get().load( lik3 ).into( lik );
 
 				}
@@ -74,7 +74,7 @@ public class JurassicRecy extends AppCompatActivity {
 
 					marmerdesk.setText( R.string.urassicdeskripsi_4);
 					sharapbaptitle.setText( R.string.urassic4 );
-					String lik4 = AdManager.decodeBase64 ("");
+					String lik4 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n");
 					Picasso.get().load( lik4 ).into( lik );
 
 				}

@@ -34,7 +34,7 @@ public class JurassicSplash extends AppCompatActivity{
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				startActivity (new Intent(JurassicSplash.this, JurassicMain.class));
+				startActivity (new Intent(JurassicSplash.this, JurassicPic.class));
 				finish();
 			}
 		}, 2799);

@@ -233,7 +233,7 @@ public void showDownloadDialog() {
 
 			titleView.setText( R.string.urassic1 );
 
-			String str1 = AdManager.decodeBase64 ("");
+			String str1 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n");
 
 			Picasso.get().load( str1 ).into( imageView );
 		
@@ -245,7 +245,7 @@ public void showDownloadDialog() {
 
 				titleView.setText( R.string.urassic2 );
 
-				String str2 = AdManager.decodeBase64 ("");
+				String str2 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n");
 
 				Picasso.get().load( str2 ).into( imageView );
 			
@@ -260,7 +260,7 @@ public void showDownloadDialog() {
 			
 				titleView.setText( R.string.urassic3 );
 
-				String str3 = AdManager.decodeBase64 ("");
+				String str3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n");
 
 				Picasso.get().load( str3 ).into( imageView );
 			}
@@ -274,7 +274,7 @@ public void showDownloadDialog() {
 				
 					titleView.setText( R.string.urassic4 );
 
-					String str3 = AdManager.decodeBase64 ("");
+					String str3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n");
 
 					Picasso.get().load( str3 ).into( imageView );
 				}
