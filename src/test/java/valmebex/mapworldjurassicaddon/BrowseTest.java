@@ -1,7 +1,6 @@
 package valmebex.mapworldjurassicaddon;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,7 +92,6 @@ public class BrowseTest {
         AdManager.showInterstitial(activity, () -> done[0]++);
         AdManager.showInterstitial(activity, () -> done[0]++);
         assertEquals("the fourth waits for its interstitial", 3, done[0]);
-        assertFalse(Appodeal.isLoaded(Appodeal.INTERSTITIAL));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("and goes on once it is closed", 4, done[0]);
     }

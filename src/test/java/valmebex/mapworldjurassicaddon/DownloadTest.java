@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -83,9 +85,10 @@ public class DownloadTest {
         Dialog install = awaitInstallDialog();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.progress_layout).getVisibility());
         assertEquals(100, ((ProgressBar) screen.findViewById(R.id.progress)).getProgress());
-        AppRun.await(() -> ((android.view.ViewGroup) install.findViewById(R.id.bannerSmartDialog)).getChildCount() == 1);
+        AppRun.await(() -> ((ViewGroup) install.findViewById(R.id.bannerSmartDialog)).getChildCount() == 1);
 
         byte[] served = Files.readAllBytes(new File(ContentHost.ROOT, "item_1.mcaddon").toPath());
+        assertEquals(served.length + " B", ((TextView) screen.findViewById(R.id.textEnd)).getText().toString());
         File file = new File(screen.getExternalFilesDir(null), screen.getString(R.string.pic_recycle_name_1));
         assertArrayEquals(served, Files.readAllBytes(file.toPath()));
 
@@ -130,7 +133,7 @@ public class DownloadTest {
         assertTrue(screen.isFinishing());
         Thread.sleep(500); // the download's own thread ends meanwhile
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertNull("no install dialog", ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
