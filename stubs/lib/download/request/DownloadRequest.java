@@ -73,7 +73,7 @@ public class DownloadRequest {
 
     private void finish(Runnable outcome) {
         main.post(() -> {
-            if (Downloader.running.remove(this) && !cancelled) outcome.run();
+            if (Downloader.running.remove(this)) outcome.run(); // a cancelled one is no longer there
         });
     }
 
