@@ -29,6 +29,7 @@ public class AdManager {
                     nativeAds = Appodeal.getNativeAds(1);
                     NativeAdViewContentStream nativeAdViewContentStream = new NativeAdViewContentStream(context, nativeAds.get(0));
                     container.addView(nativeAdViewContentStream);
+                    Appodeal.setNativeCallbacks(null);
                 }
 
                 @Override
@@ -60,6 +61,7 @@ public class AdManager {
 
                         @Override
                         public void onInterstitialFailedToLoad() {
+                            Appodeal.setInterstitialCallbacks(null);
                             callback.onDone();
                         }
 
@@ -67,13 +69,17 @@ public class AdManager {
                         public void onInterstitialShown() {}
 
                         @Override
-                        public void onInterstitialShowFailed() {}
+                        public void onInterstitialShowFailed() {
+                            Appodeal.setInterstitialCallbacks(null);
+                            callback.onDone();
+                        }
 
                         @Override
                         public void onInterstitialClicked() {}
 
                         @Override
                         public void onInterstitialClosed() {
+                            Appodeal.setInterstitialCallbacks(null);
                             callback.onDone();
                         }
 

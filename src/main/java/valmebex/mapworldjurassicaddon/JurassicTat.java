@@ -68,6 +68,8 @@ public class JurassicTat extends AppCompatActivity {
 			@Override
 			public void onError(DownloadError p1) {
 				Toast.makeText(activity, "Download Failed/Cancelled.\nPlease try again.", Toast.LENGTH_SHORT).show();
+				findViewById(R.id.progress_layout).setVisibility(View.GONE);
+				findViewById(R.id.startInstalling).setVisibility(View.VISIBLE);
 			}
 
 			@Override
@@ -96,6 +98,7 @@ public class JurassicTat extends AppCompatActivity {
 						public void onClick(View p1) {
 
 						
+							dialog.dismiss();
 							finish();
 							File file = activity.getExternalFilesDir(null);
 							downloadedFile = new File(file.getAbsolutePath() + "/" + title + "");

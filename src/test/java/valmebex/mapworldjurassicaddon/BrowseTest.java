@@ -94,5 +94,9 @@ public class BrowseTest {
         assertEquals("the fourth waits for its interstitial", 3, done[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("and goes on once it is closed", 4, done[0]);
+        Appodeal.cache(activity, Appodeal.INTERSTITIAL);
+        Appodeal.show(activity, Appodeal.INTERSTITIAL);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a later interstitial's answer is not its own", 4, done[0]);
     }
 }

@@ -108,9 +108,12 @@ public class DownloadTest {
 
     @Test
     public void aFailedDownloadSaysSo() {
-        download(open("http://localhost:47613/missing.mcaddon"));
+        JurassicTat screen = open("http://localhost:47613/missing.mcaddon");
+        download(screen);
         AppRun.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Download Failed/Cancelled."));
+        assertEquals("it can be tried again", View.VISIBLE, screen.findViewById(R.id.startInstalling).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.progress_layout).getVisibility());
     }
 
     @Test
