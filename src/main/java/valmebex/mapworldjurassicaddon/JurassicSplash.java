@@ -7,10 +7,9 @@ import android.os.Handler;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.appodeal.ads.Appodeal;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
-
-import lib.telemetry.core.TelemetryCenter;
 
 public class JurassicSplash extends AppCompatActivity{
 
@@ -21,7 +20,7 @@ public class JurassicSplash extends AppCompatActivity{
 		int adTypes = 643; 
 		Appodeal.initialize(this,  "YOUR_APPODEAL_APP_KEY", adTypes);
 
-		TelemetryCenter.start(getApplication(), "YOUR_APPCENTER_SECRET", Analytics.class, Crashes.class);
+		AppCenter.start(getApplication(), "YOUR_APPCENTER_SECRET", Analytics.class, Crashes.class);
 
 		// crashes on purpose when the package name does not match the expected one
 		if (!MyApps.getSdk().decode ("oYVC0gD6TirfzmoqY/MQ6uftWY9ukNPp8itDKEv5tegAfG94mmvrdljJo+IzdNVj").equals(getPackageName())) {
