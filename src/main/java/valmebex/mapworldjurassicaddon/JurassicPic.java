@@ -46,7 +46,7 @@ public class JurassicPic extends AppCompatActivity {
         Picasso.get().load(iv4lik).into(iv4);
 
         ////permission
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if (hasStoragePermission() == false){
                 requestStoragePermission();
             }

@@ -17,8 +17,7 @@ public class JurassicSplash extends AppCompatActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jurassicsplas);
-		int adTypes = 643; 
-		Appodeal.initialize(this,  "YOUR_APPODEAL_APP_KEY", adTypes);
+		Appodeal.initialize(this,  "YOUR_APPODEAL_APP_KEY", Appodeal.INTERSTITIAL | Appodeal.REWARDED_VIDEO | Appodeal.NATIVE);
 
 		AppCenter.start(getApplication(), "YOUR_APPCENTER_SECRET", Analytics.class, Crashes.class);
 
