@@ -36,13 +36,13 @@ public class AdManager {
                 public void onNativeFailedToLoad() {}
 
                 @Override
-                public void onNativeShown(NativeAd p1) {}
+                public void onNativeShown(NativeAd nativeAd) {}
 
                 @Override
-                public void onNativeShowFailed(NativeAd p1) {}
+                public void onNativeShowFailed(NativeAd nativeAd) {}
 
                 @Override
-                public void onNativeClicked(NativeAd p1) {}
+                public void onNativeClicked(NativeAd nativeAd) {}
 
                 @Override
                 public void onNativeExpired() {}
@@ -57,7 +57,7 @@ public class AdManager {
                 Appodeal.show((Activity) context, Appodeal.INTERSTITIAL);
                 Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
                         @Override
-                        public void onInterstitialLoaded(boolean p1) {}
+                        public void onInterstitialLoaded(boolean isPrecache) {}
 
                         @Override
                         public void onInterstitialFailedToLoad() {

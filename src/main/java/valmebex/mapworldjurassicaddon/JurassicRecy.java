@@ -33,38 +33,38 @@ public class JurassicRecy extends AppCompatActivity {
 		AdManager.loadNativeAd(this, bannerSmart);
 
 
-		final TextView sharapbaptitle = (TextView) findViewById( R.id.mainTitle );
-		final TextView marmerdesk = (TextView) findViewById( R.id.mainDescr );
-		final ImageView lik = (ImageView) findViewById( R.id.first );
+		final TextView titleView = (TextView) findViewById( R.id.mainTitle );
+		final TextView descrView = (TextView) findViewById( R.id.mainDescr );
+		final ImageView imageView = (ImageView) findViewById( R.id.first );
 
 
 
 
 		if (itemNumber.equals( "item_1" )) {
-			marmerdesk.setText( R.string.urassicdeskripsi_1);
-			sharapbaptitle.setText( R.string.urassic1 );
+			descrView.setText( R.string.urassicdeskripsi_1);
+			titleView.setText( R.string.urassic1 );
 			String lik1 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n");
-			Picasso.get().load( lik1 ).into( lik );
+			Picasso.get().load( lik1 ).into( imageView );
 
 		}else
 			if (itemNumber.equals( "item_2" )) {
 
 
-				marmerdesk.setText( R.string.urassicdeskripsi_2);
+				descrView.setText( R.string.urassicdeskripsi_2);
 
-				sharapbaptitle.setText( R.string.urassic2 );
+				titleView.setText( R.string.urassic2 );
 				String lik2 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n");
-				Picasso.get().load( lik2 ).into( lik );
+				Picasso.get().load( lik2 ).into( imageView );
 
 			}else
 				if (itemNumber.equals( "item_3" )) {
 
 
-					marmerdesk.setText( R.string.urassicdeskripsi_3);
+					descrView.setText( R.string.urassicdeskripsi_3);
 
-					sharapbaptitle.setText( R.string.urassic3 );
+					titleView.setText( R.string.urassic3 );
 					String lik3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n");
-					Picasso.get().load( lik3 ).into( lik );
+					Picasso.get().load( lik3 ).into( imageView );
 
 				}
 
@@ -72,10 +72,10 @@ public class JurassicRecy extends AppCompatActivity {
 					if (itemNumber.equals( "item_4" )) {
 
 
-					marmerdesk.setText( R.string.urassicdeskripsi_4);
-					sharapbaptitle.setText( R.string.urassic4 );
+					descrView.setText( R.string.urassicdeskripsi_4);
+					titleView.setText( R.string.urassic4 );
 					String lik4 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n");
-					Picasso.get().load( lik4 ).into( lik );
+					Picasso.get().load( lik4 ).into( imageView );
 
 				}
 

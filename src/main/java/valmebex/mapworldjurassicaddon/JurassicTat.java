@@ -53,20 +53,20 @@ public class JurassicTat extends AppCompatActivity {
 		DownloadRequest.Builder request = Downloader.download(url, dir.getAbsolutePath(), title + "");
 		request.prepare();
 		DownloadRequest task = request.build();
-		task.setOnProgressListener((ProgressListener) (p1, p2) -> {
-			double perc = p1, ad = p2;
-			perc /= ad;
-			perc *= 100.0;
+		task.setOnProgressListener((ProgressListener) (downloadedBytes, totalBytes) -> {
+			double percent = downloadedBytes, ad = totalBytes;
+			percent /= ad;
+			percent *= 100.0;
 			
 			//Small Progress Text
-			startText.setText(formatBytes(p2));
-			endText.setText(formatBytes(p1));
+			startText.setText(formatBytes(totalBytes));
+			endText.setText(formatBytes(downloadedBytes));
 			
-			progressBar.setProgress((int) (perc + 0.5));
+			progressBar.setProgress((int) (percent + 0.5));
 		});
 		task.start((DownloadListener) new DownloadListener() {
 			@Override
-			public void onError(DownloadError p1) {
+			public void onError(DownloadError error) {
 				Toast.makeText(activity, "Download Failed/Cancelled.\nPlease try again.", Toast.LENGTH_SHORT).show();
 				findViewById(R.id.progress_layout).setVisibility(View.GONE);
 				findViewById(R.id.startInstalling).setVisibility(View.VISIBLE);
@@ -88,14 +88,14 @@ public class JurassicTat extends AppCompatActivity {
 
 				cancel.setOnClickListener(new View.OnClickListener() {
 						@Override
-						public void onClick(View p1) {
+						public void onClick(View v) {
 							dialog.dismiss();
 						}
 					});
 
 				install.setOnClickListener(new View.OnClickListener() {
 						@Override
-						public void onClick(View p1) {
+						public void onClick(View v) {
 
 						
 							dialog.dismiss();
@@ -147,7 +147,7 @@ public void showDownloadDialog() {
 				Appodeal.show(JurassicTat.this, Appodeal.REWARDED_VIDEO);
 				Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
 						@Override
-						public void onRewardedVideoLoaded(boolean p1) {
+						public void onRewardedVideoLoaded(boolean isPrecache) {
 						}
 
 						@Override
@@ -164,11 +164,11 @@ public void showDownloadDialog() {
 						}
 
 						@Override
-						public void onRewardedVideoFinished(double p1, String p2) {
+						public void onRewardedVideoFinished(double amount, String name) {
 						}
 
 						@Override
-						public void onRewardedVideoClosed(boolean p1) {
+						public void onRewardedVideoClosed(boolean finished) {
 							startDownload();
 						}
 
