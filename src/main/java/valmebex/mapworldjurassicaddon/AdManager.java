@@ -97,8 +97,7 @@ public class AdManager {
 
     public static String decodeBase64(String encoded) {
         byte[] decodedBytes = Base64.decode(encoded, Base64.DEFAULT);
-        String decodedString = new String(decodedBytes, StandardCharsets.UTF_8);
-        return decodedString;
+        return new String(decodedBytes, StandardCharsets.UTF_8);
     }
 
     public interface AdCallback {

@@ -30,20 +30,16 @@ public class JurassicPic extends AppCompatActivity {
 
         //thumbnails
         ImageView iv1 = findViewById( R.id.iv1 );
-        String iv1lik= AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n");
-        Picasso.get().load(iv1lik).into(iv1);
+        Picasso.get().load(AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n")).into(iv1);
 
         ImageView iv2 = findViewById( R.id.iv2 );
-        String iv2lik= AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n");
-        Picasso.get().load(iv2lik).into(iv2);
+        Picasso.get().load(AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n")).into(iv2);
 
         ImageView iv3 = findViewById( R.id.iv3 );
-        String iv3lik= AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n");
-        Picasso.get().load(iv3lik).into(iv3);
+        Picasso.get().load(AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n")).into(iv3);
 
         ImageView iv4 = findViewById( R.id.iv4 );
-        String iv4lik= AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n");
-        Picasso.get().load(iv4lik).into(iv4);
+        Picasso.get().load(AdManager.decodeBase64("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n")).into(iv4);
 
         ////permission
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
@@ -60,9 +56,8 @@ public class JurassicPic extends AppCompatActivity {
 				
 				final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
 				intent.putExtra("itemNumber", "item_1");
-				intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_1));
-				 String TXT1 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEubWNhZGRvbg==");
-				         intent.putExtra("file_url", TXT1);
+				intent.putExtra("jenenge", getString(R.string.pic_recycle_name_1));
+				intent.putExtra("file_url", AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEubWNhZGRvbg=="));
 				
 				AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
 						@Override
@@ -81,9 +76,8 @@ public class JurassicPic extends AppCompatActivity {
 					final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
 						intent.putExtra("itemNumber", "item_2");
 
-						String TXT2 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIubWNhZGRvbg==");
-						intent.putExtra("file_url", TXT2);
-						intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_2));
+						intent.putExtra("file_url", AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIubWNhZGRvbg=="));
+						intent.putExtra("jenenge", getString(R.string.pic_recycle_name_2));
 						AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
 							
 							@Override
@@ -101,9 +95,8 @@ public class JurassicPic extends AppCompatActivity {
 					final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
 						intent.putExtra("itemNumber", "item_3");
 						    
-								intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_3));
-						String TXT3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMubWNhZGRvbg==");
-						intent.putExtra("file_url", TXT3);
+								intent.putExtra("jenenge", getString(R.string.pic_recycle_name_3));
+						intent.putExtra("file_url", AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMubWNhZGRvbg=="));
 					
 							AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
 								
@@ -124,10 +117,9 @@ public class JurassicPic extends AppCompatActivity {
                
 					final Intent intent=new Intent(JurassicPic.this, JurassicRecy.class);
 						intent.putExtra("itemNumber", "item_4");
-								intent.putExtra("jenenge", "" + getString(R.string.pic_recycle_name_4));
+								intent.putExtra("jenenge", getString(R.string.pic_recycle_name_4));
 
-						String TXT3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQubWNhZGRvbg==");
-						intent.putExtra("file_url", TXT3);
+						intent.putExtra("file_url", AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQubWNhZGRvbg=="));
 					
 							AdManager.showInterstitial(JurassicPic.this, new AdManager.AdCallback() {
 								

@@ -33,9 +33,9 @@ public class JurassicRecy extends AppCompatActivity {
 		AdManager.loadNativeAd(this, bannerSmart);
 
 
-		final TextView titleView = (TextView) findViewById( R.id.mainTitle );
-		final TextView descrView = (TextView) findViewById( R.id.mainDescr );
-		final ImageView imageView = (ImageView) findViewById( R.id.first );
+		final TextView titleView = findViewById( R.id.mainTitle );
+		final TextView descrView = findViewById( R.id.mainDescr );
+		final ImageView imageView = findViewById( R.id.first );
 
 
 
@@ -43,8 +43,7 @@ public class JurassicRecy extends AppCompatActivity {
 		if (itemNumber.equals( "item_1" )) {
 			descrView.setText( R.string.urassicdeskripsi_1);
 			titleView.setText( R.string.urassic1 );
-			String lik1 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n");
-			Picasso.get().load( lik1 ).into( imageView );
+			Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n") ).into( imageView );
 
 		}else
 			if (itemNumber.equals( "item_2" )) {
@@ -53,8 +52,7 @@ public class JurassicRecy extends AppCompatActivity {
 				descrView.setText( R.string.urassicdeskripsi_2);
 
 				titleView.setText( R.string.urassic2 );
-				String lik2 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n");
-				Picasso.get().load( lik2 ).into( imageView );
+				Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n") ).into( imageView );
 
 			}else
 				if (itemNumber.equals( "item_3" )) {
@@ -63,8 +61,7 @@ public class JurassicRecy extends AppCompatActivity {
 					descrView.setText( R.string.urassicdeskripsi_3);
 
 					titleView.setText( R.string.urassic3 );
-					String lik3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n");
-					Picasso.get().load( lik3 ).into( imageView );
+					Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n") ).into( imageView );
 
 				}
 
@@ -74,8 +71,7 @@ public class JurassicRecy extends AppCompatActivity {
 
 					descrView.setText( R.string.urassicdeskripsi_4);
 					titleView.setText( R.string.urassic4 );
-					String lik4 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n");
-					Picasso.get().load( lik4 ).into( imageView );
+					Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n") ).into( imageView );
 
 				}
 

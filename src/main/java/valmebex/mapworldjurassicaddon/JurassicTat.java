@@ -28,7 +28,6 @@ import lib.dialog.alert.DialogClickListener;
 import lib.download.Downloader;
 import lib.download.error.DownloadError;
 import lib.download.listener.DownloadListener;
-import lib.download.listener.ProgressListener;
 import lib.download.request.DownloadRequest;
 
 import java.io.File;
@@ -39,7 +38,6 @@ public class JurassicTat extends AppCompatActivity {
 		TextView titleView, descrView;
 	ImageView imageView;
 	private File downloadedFile;
-	private final JurassicTat activity = this;
 
 	private void startDownload() {
 		final MaterialTextView startText = findViewById(R.id.textStart);
@@ -48,15 +46,13 @@ public class JurassicTat extends AppCompatActivity {
 		progressBar.setVisibility(View.VISIBLE);
 		findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
 		findViewById(R.id.startInstalling).setVisibility(View.GONE);
-		File dir = activity.getExternalFilesDir(null);
+		File dir = getExternalFilesDir(null);
 		String url = fileUrl + "?" + getPackageName();
-		DownloadRequest.Builder request = Downloader.download(url, dir.getAbsolutePath(), title + "");
+		DownloadRequest.Builder request = Downloader.download(url, dir.getAbsolutePath(), title);
 		request.prepare();
 		DownloadRequest task = request.build();
-		task.setOnProgressListener((ProgressListener) (downloadedBytes, totalBytes) -> {
-			double percent = downloadedBytes, ad = totalBytes;
-			percent /= ad;
-			percent *= 100.0;
+		task.setOnProgressListener((downloadedBytes, totalBytes) -> {
+			double percent = (double) downloadedBytes / totalBytes * 100.0;
 			
 			//Small Progress Text
 			startText.setText(formatBytes(totalBytes));
@@ -64,10 +60,10 @@ public class JurassicTat extends AppCompatActivity {
 			
 			progressBar.setProgress((int) (percent + 0.5));
 		});
-		task.start((DownloadListener) new DownloadListener() {
+		task.start(new DownloadListener() {
 			@Override
 			public void onError(DownloadError error) {
-				Toast.makeText(activity, "Download Failed/Cancelled.\nPlease try again.", Toast.LENGTH_SHORT).show();
+				Toast.makeText(JurassicTat.this, "Download Failed/Cancelled.\nPlease try again.", Toast.LENGTH_SHORT).show();
 				findViewById(R.id.progress_layout).setVisibility(View.GONE);
 				findViewById(R.id.startInstalling).setVisibility(View.VISIBLE);
 			}
@@ -100,18 +96,18 @@ public class JurassicTat extends AppCompatActivity {
 						
 							dialog.dismiss();
 							finish();
-							File file = activity.getExternalFilesDir(null);
-							downloadedFile = new File(file.getAbsolutePath() + "/" + title + "");
+							File file = getExternalFilesDir(null);
+							downloadedFile = new File(file.getAbsolutePath() + "/" + title);
 							Intent i = new Intent(Intent.ACTION_VIEW);
 							String authority = getApplicationContext().getPackageName() + ".fileProvider";
-							Uri uri = FileProvider.getUriForFile(activity, authority, downloadedFile);
+							Uri uri = FileProvider.getUriForFile(JurassicTat.this, authority, downloadedFile);
 							i.setDataAndType(uri, "application/octet-stream");
 							i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 							try {
 								startActivity(i);
 							} catch (ActivityNotFoundException e) {
 
-								Toast.makeText(activity, " You don't have Mcpe to open this Addon", Toast.LENGTH_LONG).show();
+								Toast.makeText(JurassicTat.this, " You don't have Mcpe to open this Addon", Toast.LENGTH_LONG).show();
 								startActivity(new Intent(JurassicTat.this, JurassicPic.class));
 								finish();
 							}
@@ -225,20 +221,18 @@ public void showDownloadDialog() {
 		fileUrl = getIntent().getStringExtra("file_url");
 
 		
-		titleView = (TextView) findViewById(R.id.installTitle);
-		descrView = (TextView) findViewById(R.id.installDescr);
+		titleView = findViewById(R.id.installTitle);
+		descrView = findViewById(R.id.installDescr);
 
 
-		imageView = (ImageView) findViewById(R.id.firstInstall);
+		imageView = findViewById(R.id.firstInstall);
 
 		if (itemNumber.equals("item_1")) {
 			descrView.setText( R.string.urassicdeskripsi_1);
 
 			titleView.setText( R.string.urassic1 );
 
-			String str1 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n");
-
-			Picasso.get().load( str1 ).into( imageView );
+			Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzEucG5n") ).into( imageView );
 		
 		} else
 
@@ -248,9 +242,7 @@ public void showDownloadDialog() {
 
 				titleView.setText( R.string.urassic2 );
 
-				String str2 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n");
-
-				Picasso.get().load( str2 ).into( imageView );
+				Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzIucG5n") ).into( imageView );
 			
 
 			}
@@ -263,9 +255,7 @@ public void showDownloadDialog() {
 			
 				titleView.setText( R.string.urassic3 );
 
-				String str3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n");
-
-				Picasso.get().load( str3 ).into( imageView );
+				Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzMucG5n") ).into( imageView );
 			}
 
 
@@ -277,9 +267,7 @@ public void showDownloadDialog() {
 				
 					titleView.setText( R.string.urassic4 );
 
-					String str3 = AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n");
-
-					Picasso.get().load( str3 ).into( imageView );
+					Picasso.get().load( AdManager.decodeBase64 ("aHR0cDovL2xvY2FsaG9zdDo0NzYxMy9pdGVtXzQucG5n") ).into( imageView );
 				}
 
 
